@@ -5,7 +5,6 @@
 package com.lorrovia.album.c20476d7d54fc4e289f2d97275b5cea06.ui.fragment.game
 
 import androidx.lifecycle.Observer
-import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
